@@ -1,5 +1,7 @@
 package net.mcreator.somethingiswrongwiththemoon.init;
 
+import net.mcreator.somethingiswrongwiththemoon.block.renderer.MoonDoorTileRenderer;
+import net.mcreator.somethingiswrongwiththemoon.block.renderer.StarSpawnerTileRenderer;
 import net.mcreator.somethingiswrongwiththemoon.client.renderer.BoundOneRenderer;
 import net.mcreator.somethingiswrongwiththemoon.client.renderer.DarkOneRenderer;
 import net.mcreator.somethingiswrongwiththemoon.client.renderer.StarRenderer;
@@ -22,5 +24,7 @@ public class SomethingIsWrongWithTheMoonModEntityRenderers {
 			// The projectile is drawn as a thrown item, so it needs no renderer of its own.
 			event.registerEntityRenderer(SomethingIsWrongWithTheMoonModEntities.MOONRAGE_STAFF.get(),
 					ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(SomethingIsWrongWithTheMoonModBlockEntities.MOON_DOOR.get(), MoonDoorTileRenderer::new);
+		event.registerBlockEntityRenderer(SomethingIsWrongWithTheMoonModBlockEntities.STAR_SPAWNER.get(), StarSpawnerTileRenderer::new);
 	}
 }

@@ -106,8 +106,8 @@ public class AdminScreen extends AbstractContainerScreen<AdminMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is switched on in init and off here, so held keys repeat only while this
 		// screen is open.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

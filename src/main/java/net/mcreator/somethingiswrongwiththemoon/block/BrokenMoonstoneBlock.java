@@ -1,0 +1,12 @@
+package net.mcreator.somethingiswrongwiththemoon.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BrokenMoonstoneBlock extends Block {
+	public BrokenMoonstoneBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(4.0F, 10.0F));
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game's AbstractWidget: focus; drawing is the renderer's.
+package net.minecraft.client.gui.components;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget {
+	protected boolean focused;
+
+	public AbstractWidget(int x, int y, int width, int height, Component message) {
+	}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public boolean m_93696_() {
+		return focused;
+	}
+
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's Attributes: only what this mod uses.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute();
+	public static final Attribute f_22281_ = new Attribute();
+}

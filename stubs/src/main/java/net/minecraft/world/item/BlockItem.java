@@ -1,0 +1,10 @@
+// Stand-in for the game's BlockItem: only what this mod uses.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+	}
+}

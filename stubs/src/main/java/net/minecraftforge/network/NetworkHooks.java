@@ -1,0 +1,29 @@
+// Stand-in for Forge's NetworkHooks: opens a menu on the server, then does what the client does
+// with the open-screen packet: builds its own menu from the type and shows the bound screen.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class NetworkHooks {
+	private static int containerCounter;
+
+	@SuppressWarnings("unchecked")
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		int id = ++containerCounter;
+		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		client.f_36096_ = menu.m_6772_().create(id, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		MenuScreens.ScreenConstructor<AbstractContainerMenu, ?> screen = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(menu.m_6772_());
+		Minecraft.m_91087_().m_91152_(screen.create(client.f_36096_, client.m_150109_(), provider.m_5446_()));
+	}
+}

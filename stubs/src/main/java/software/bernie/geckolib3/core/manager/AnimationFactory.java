@@ -1,0 +1,9 @@
+// Stand-in for GeckoLib 3's AnimationFactory: only what this mod uses.
+package software.bernie.geckolib3.core.manager;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class AnimationFactory {
+	public AnimationFactory(IAnimatable animatable) {
+	}
+}
