@@ -14,7 +14,6 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
@@ -43,14 +42,12 @@ public class DarkOneEntity extends Monster implements IAnimatable {
 		return Monster.m_33035_();
 	}
 
-	private <E extends IAnimatable> PlayState movementPredicate(AnimationEvent<E> event) {
-		event.getController().setAnimation(new AnimationBuilder().loop("idle"));
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+		data.addAnimationController(new AnimationController<>(this, "movement", 4, event -> {
+			event.getController().setAnimation(new AnimationBuilder().loop("idle"));
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override

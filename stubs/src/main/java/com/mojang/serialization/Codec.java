@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: features are built with one; nothing here encodes.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,5 +1,4 @@
-// Stand-in for the game's KeyMapping: its name and default key, whether it is down, and the
-// presses not yet consumed.
+// Stand-in for the game's KeyMapping.
 package net.minecraft.client;
 
 public class KeyMapping {

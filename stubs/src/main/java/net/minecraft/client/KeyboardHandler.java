@@ -1,4 +1,4 @@
-// Stand-in for the game's KeyboardHandler: only what this mod uses.
+// Stand-in for the game's KeyboardHandler.
 package net.minecraft.client;
 
 public class KeyboardHandler {

@@ -1,4 +1,4 @@
-// Stand-in for the game's client: its player, its open screen and its keyboard.
+// Stand-in for the game's client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

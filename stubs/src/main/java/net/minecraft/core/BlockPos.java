@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockPos: only what this mod uses.
+// Stand-in for the game's BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

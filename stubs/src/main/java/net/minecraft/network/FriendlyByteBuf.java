@@ -1,4 +1,4 @@
-// Stand-in for the game's FriendlyByteBuf: only what this mod uses, over a netty buffer.
+// Stand-in for the game's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

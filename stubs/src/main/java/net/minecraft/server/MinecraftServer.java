@@ -1,4 +1,4 @@
-// Stand-in for the game's MinecraftServer: its advancements and its one level.
+// Stand-in for the game's MinecraftServer.
 package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;

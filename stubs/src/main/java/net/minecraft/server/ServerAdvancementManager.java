@@ -1,5 +1,4 @@
-// Stand-in for the game's ServerAdvancementManager: reads an advancement's criteria from the data
-// files on the classpath.
+// Stand-in for the game's ServerAdvancementManager.
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Container: only what this mod uses.
+// Stand-in for the game's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

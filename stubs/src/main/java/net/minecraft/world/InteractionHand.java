@@ -1,4 +1,4 @@
-// Stand-in for the game's InteractionHand: only what this mod uses.
+// Stand-in for the game's InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for the game's InteractionResult: only what this mod uses.
+// Stand-in for the game's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for the game's InteractionResultHolder: only what this mod uses.
+// Stand-in for the game's InteractionResultHolder.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T object) {

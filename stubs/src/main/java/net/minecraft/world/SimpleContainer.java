@@ -1,4 +1,4 @@
-// Stand-in for the game's SimpleContainer: only what this mod uses.
+// Stand-in for the game's SimpleContainer.
 package net.minecraft.world;
 
 import java.util.Arrays;

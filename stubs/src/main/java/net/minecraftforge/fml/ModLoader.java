@@ -1,6 +1,5 @@
-// Stand-in for Forge's mod loading, the example that does Forge's part: finds the mod by its
-// META-INF/mods.toml, constructs it, registers its event subscribers and posts the loading events
-// of a single-player client in Forge's order. main prints what the mod registered.
+// Stand-in for Forge's mod loading: finds the mod by its META-INF/mods.toml, constructs it,
+// registers its event subscribers and posts a single-player client's loading events in order.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -74,7 +73,7 @@ public class ModLoader {
 		load();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.name + " (" + registry.getKeys().size() + "): " + registry.getKeys());
-		System.out.println("game rules: " + GameRules.RULES);
+		System.out.println("game rules: " + GameRules.RULES.keySet());
 		System.out.println("entity renderers: " + RENDERERS.entities.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
 		System.out.println("block entity renderers: " + RENDERERS.blockEntities.keySet().stream().map(ForgeRegistries.BLOCK_ENTITY_TYPES::getKey).toList());
 		System.out.println("layer definitions: " + LAYER_DEFINITIONS.layers.keySet());

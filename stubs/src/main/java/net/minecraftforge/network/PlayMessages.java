@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: only what this mod uses.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,5 +1,4 @@
-// Stand-in for Forge's DeferredRegister: fills its registry, in declaration order, when that
-// registry's RegisterEvent is posted on the bus it was attached to.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: ids and their objects, in registration order.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -17,10 +17,6 @@ public class ForgeRegistry<V> {
 
 	void register(ResourceLocation id, V value) {
 		entries.put(id, value);
-	}
-
-	public V getValue(ResourceLocation id) {
-		return entries.get(id);
 	}
 
 	public ResourceLocation getKey(Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: its id at once, its object once its registry has fired.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's GeckoLib: nothing to set up here.
+// Stand-in for GeckoLib 3's GeckoLib.
 package software.bernie.geckolib3;
 
 public class GeckoLib {

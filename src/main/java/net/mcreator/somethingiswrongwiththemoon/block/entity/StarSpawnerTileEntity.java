@@ -9,7 +9,6 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
@@ -21,14 +20,12 @@ public class StarSpawnerTileEntity extends BlockEntity implements IAnimatable {
 		super(SomethingIsWrongWithTheMoonModBlockEntities.STAR_SPAWNER.get(), pos, state);
 	}
 
-	private <E extends BlockEntity & IAnimatable> PlayState predicate(AnimationEvent<E> event) {
-		event.getController().setAnimation(new AnimationBuilder().loop("idle"));
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "controller", 0, this::predicate));
+		data.addAnimationController(new AnimationController<>(this, "controller", 0, event -> {
+			event.getController().setAnimation(new AnimationBuilder().loop("idle"));
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.somethingiswrongwiththemoon.world.features;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -11,14 +10,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class MoonConsoleFeature extends Feature<NoneFeatureConfiguration> {
-	public static MoonConsoleFeature FEATURE = null;
-
 	public static Feature<?> feature() {
-		FEATURE = new MoonConsoleFeature();
-		return FEATURE;
+		return new MoonConsoleFeature();
 	}
-
-	private StructureTemplate template = null;
 
 	public MoonConsoleFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
@@ -26,12 +20,8 @@ public class MoonConsoleFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (template == null)
-			template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("something_is_wrong_with_the_moon", "moon_console"));
-		if (template == null)
-			return false;
-		return template.m_230328_(world, context.m_159777_(), context.m_159777_(),
+		StructureTemplate template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("something_is_wrong_with_the_moon", "moon_console"));
+		return template.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(),
 				new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), context.m_225041_(), 2);
 	}
 }

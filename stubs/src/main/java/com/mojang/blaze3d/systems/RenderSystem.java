@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderSystem: there is no graphics device, so these change nothing.
+// Stand-in for the game's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

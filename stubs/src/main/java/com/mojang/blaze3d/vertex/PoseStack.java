@@ -1,4 +1,4 @@
-// Stand-in for the game's PoseStack: a scale per pushed entry; translation is not kept.
+// Stand-in for the game's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Font: nothing is drawn here.
+// Stand-in for the game's Font.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ClientLevel: a client-side level.
+// Stand-in for the game's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

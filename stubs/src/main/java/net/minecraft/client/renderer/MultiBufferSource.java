@@ -1,4 +1,4 @@
-// Stand-in for the game's MultiBufferSource: only what this mod uses.
+// Stand-in for the game's MultiBufferSource.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

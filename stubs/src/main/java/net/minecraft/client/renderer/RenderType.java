@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderType: its kind and its texture.
+// Stand-in for the game's RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerPlayer: only what this mod uses.
+// Stand-in for the game's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

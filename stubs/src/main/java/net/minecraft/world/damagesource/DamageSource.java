@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageSource: only what this mod uses.
+// Stand-in for the game's DamageSource.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType: only what this mod uses.
+// Stand-in for the game's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -8,19 +8,13 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.fireImmune = fireImmune;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -29,7 +23,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -56,7 +49,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
@@ -65,7 +57,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, fireImmune);
+			return new EntityType<>(factory);
 		}
 	}
 }

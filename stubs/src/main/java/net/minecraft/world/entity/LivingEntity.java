@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity: health from the attributes put for its type, and damage.
+// Stand-in for the game's LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Mob: only what this mod uses.
+// Stand-in for the game's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobCategory: only what this mod uses.
+// Stand-in for the game's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

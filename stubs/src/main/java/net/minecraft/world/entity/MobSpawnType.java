@@ -1,4 +1,4 @@
-// Stand-in for the game's MobSpawnType: the reason a host check passes to a spawn rule.
+// Stand-in for the game's MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

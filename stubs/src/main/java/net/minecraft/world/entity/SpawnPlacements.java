@@ -1,5 +1,4 @@
-// Stand-in for the game's SpawnPlacements: the spawn rule registered per type, and the check that
-// natural spawning makes with it.
+// Stand-in for the game's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuType: builds its menu from the data the server sends.
+// Stand-in for the game's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

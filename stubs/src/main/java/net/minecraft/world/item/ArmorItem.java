@@ -1,5 +1,4 @@
-// Stand-in for the game's ArmorItem: its durability comes from its material for its slot, and its
-// material's repair ingredient repairs it.
+// Stand-in for the game's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorMaterial: only what this mod uses.
+// Stand-in for the game's ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

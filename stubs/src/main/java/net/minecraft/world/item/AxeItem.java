@@ -1,4 +1,4 @@
-// Stand-in for the game's AxeItem: only what this mod uses.
+// Stand-in for the game's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

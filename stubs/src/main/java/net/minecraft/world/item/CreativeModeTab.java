@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTab: only what this mod uses.
+// Stand-in for the game's CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for the game's HoeItem: only what this mod uses.
+// Stand-in for the game's HoeItem.
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: only what this mod uses.
+// Stand-in for the game's Item.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack: only what this mod uses.
+// Stand-in for the game's ItemStack.
 package net.minecraft.world.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Rarity: only what this mod uses.
+// Stand-in for the game's Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ShovelItem: only what this mod uses.
+// Stand-in for the game's ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {

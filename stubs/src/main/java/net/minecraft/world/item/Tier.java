@@ -1,4 +1,4 @@
-// Stand-in for the game's Tier: only what this mod uses.
+// Stand-in for the game's Tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

@@ -1,5 +1,4 @@
-// Stand-in for the game's TieredItem: its durability is its tier's uses, and its tier's repair
-// ingredient repairs it.
+// Stand-in for the game's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

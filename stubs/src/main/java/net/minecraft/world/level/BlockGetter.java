@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockGetter: only what this mod uses.
+// Stand-in for the game's BlockGetter.
 package net.minecraft.world.level;
 
 public interface BlockGetter {

@@ -1,4 +1,4 @@
-// Stand-in for the game's GameRules: registered keys with their defaults, and each level's values.
+// Stand-in for the game's GameRules.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -33,10 +33,6 @@ public class GameRules {
 	}
 
 	public record Key<T>(String name) {
-		@Override
-		public String toString() {
-			return name;
-		}
 	}
 
 	public static class Type<T> {
@@ -44,11 +40,6 @@ public class GameRules {
 
 		Type(Supplier<T> factory) {
 			this.factory = factory;
-		}
-
-		@Override
-		public String toString() {
-			return String.valueOf(factory.get());
 		}
 	}
 
@@ -65,11 +56,6 @@ public class GameRules {
 
 		public void m_46246_(boolean value, MinecraftServer server) {
 			this.value = value;
-		}
-
-		@Override
-		public String toString() {
-			return String.valueOf(value);
 		}
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's Level: blocks, block entities, scheduled ticks, entities and game rules,
-// kept in memory.
+// Stand-in for the game's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's LevelAccessor: only what this mod uses.
+// Stand-in for the game's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerLevelAccessor: only what this mod uses.
+// Stand-in for the game's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

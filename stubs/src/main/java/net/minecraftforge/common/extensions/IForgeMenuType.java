@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType: a menu type built from the data the server sends.
+// Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's GeckoLibUtil: only what this mod uses.
+// Stand-in for GeckoLib 3's GeckoLibUtil.
 package software.bernie.geckolib3.util;
 
 import software.bernie.geckolib3.core.IAnimatable;

@@ -5,11 +5,8 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class VoidstoneFeature extends OreFeature {
-	public static VoidstoneFeature FEATURE = null;
-
 	public static Feature<?> feature() {
-		FEATURE = new VoidstoneFeature();
-		return FEATURE;
+		return new VoidstoneFeature();
 	}
 
 	public VoidstoneFeature() {

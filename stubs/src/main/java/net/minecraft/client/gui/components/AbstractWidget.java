@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractWidget: focus; drawing is the renderer's.
+// Stand-in for the game's AbstractWidget.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,8 +6,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
-	protected boolean focused;
-
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 	}
 
@@ -15,7 +13,7 @@ public abstract class AbstractWidget {
 	}
 
 	public boolean m_93696_() {
-		return focused;
+		return false;
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {

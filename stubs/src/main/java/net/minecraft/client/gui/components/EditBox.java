@@ -1,4 +1,4 @@
-// Stand-in for the game's EditBox: its text, cursor, length limit, suggestion and focus.
+// Stand-in for the game's EditBox.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -39,10 +39,6 @@ public class EditBox extends AbstractWidget {
 
 	public void m_94199_(int maxLength) {
 		this.maxLength = maxLength;
-	}
-
-	public void m_94178_(boolean focused) {
-		this.focused = focused;
 	}
 
 	public void m_94120_() {

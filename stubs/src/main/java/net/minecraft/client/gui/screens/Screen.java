@@ -1,14 +1,13 @@
-// Stand-in for the game's Screen: init with the client and its size, key presses, removal.
+// Stand-in for the game's Screen.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
-public abstract class Screen extends GuiComponent {
+public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
@@ -22,6 +21,9 @@ public abstract class Screen extends GuiComponent {
 		this.f_96543_ = width;
 		this.f_96544_ = height;
 		m_7856_();
+	}
+
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 
 	protected void m_7856_() {

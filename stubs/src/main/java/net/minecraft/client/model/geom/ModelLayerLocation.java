@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelLayerLocation: only what this mod uses.
+// Stand-in for the game's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

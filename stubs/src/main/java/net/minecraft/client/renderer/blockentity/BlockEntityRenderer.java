@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockEntityRenderer: only what this mod uses.
+// Stand-in for the game's BlockEntityRenderer.
 package net.minecraft.client.renderer.blockentity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockEntityRendererProvider: only what this mod uses.
+// Stand-in for the game's BlockEntityRendererProvider.
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.world.level.block.entity.BlockEntity;

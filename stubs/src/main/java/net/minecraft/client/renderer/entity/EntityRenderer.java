@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRenderer: only what this mod uses.
+// Stand-in for the game's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

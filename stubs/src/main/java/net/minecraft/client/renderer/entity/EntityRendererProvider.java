@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRendererProvider: only what this mod uses.
+// Stand-in for the game's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ThrownItemRenderer: only what this mod uses.
+// Stand-in for the game's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the game's OverlayTexture: only what this mod uses.
+// Stand-in for the game's OverlayTexture.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Monster: only what this mod uses.
+// Stand-in for the game's Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

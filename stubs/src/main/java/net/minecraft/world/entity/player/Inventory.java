@@ -1,4 +1,4 @@
-// Stand-in for the game's Inventory: the 36 main and hotbar slots.
+// Stand-in for the game's Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;

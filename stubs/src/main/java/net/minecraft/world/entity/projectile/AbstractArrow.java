@@ -1,5 +1,4 @@
-// Stand-in for the game's AbstractArrow: only what this mod uses; shooting sets the velocity along
-// the shooter's look.
+// Stand-in for the game's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

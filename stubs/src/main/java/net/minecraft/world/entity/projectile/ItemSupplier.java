@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemSupplier: only what this mod uses.
+// Stand-in for the game's ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

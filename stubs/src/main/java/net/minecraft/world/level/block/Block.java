@@ -1,4 +1,4 @@
-// Stand-in for the game's Block: only what this mod uses.
+// Stand-in for the game's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityBlock: only what this mod uses.
+// Stand-in for the game's EntityBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Mirror: only what this mod uses.
+// Stand-in for the game's Mirror.
 package net.minecraft.world.level.block;
 
 public enum Mirror {

@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderShape: only what this mod uses.
+// Stand-in for the game's RenderShape.
 package net.minecraft.world.level.block;
 
 public enum RenderShape {

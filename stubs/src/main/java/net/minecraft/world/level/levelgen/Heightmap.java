@@ -1,4 +1,4 @@
-// Stand-in for the game's Heightmap: only what this mod uses.
+// Stand-in for the game's Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for the game's LevelData: only what this mod uses.
+// Stand-in for the game's LevelData.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;

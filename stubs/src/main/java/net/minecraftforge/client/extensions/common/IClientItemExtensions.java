@@ -1,4 +1,4 @@
-// Stand-in for Forge's IClientItemExtensions: only what this mod uses.
+// Stand-in for Forge's IClientItemExtensions.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

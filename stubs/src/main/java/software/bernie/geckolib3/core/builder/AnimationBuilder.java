@@ -1,14 +1,8 @@
-// Stand-in for GeckoLib 3's AnimationBuilder: the names of the animations to loop.
+// Stand-in for GeckoLib 3's AnimationBuilder.
 package software.bernie.geckolib3.core.builder;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class AnimationBuilder {
-	public final List<String> loops = new ArrayList<>();
-
 	public AnimationBuilder loop(String animationName) {
-		loops.add(animationName);
 		return this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's AnimationFactory: only what this mod uses.
+// Stand-in for GeckoLib 3's AnimationFactory.
 package software.bernie.geckolib3.core.manager;
 
 import software.bernie.geckolib3.core.IAnimatable;

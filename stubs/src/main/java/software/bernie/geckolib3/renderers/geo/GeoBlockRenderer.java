@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's GeoBlockRenderer: renders the block entity's model.
+// Stand-in for GeckoLib 3's GeoBlockRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.vertex.PoseStack;

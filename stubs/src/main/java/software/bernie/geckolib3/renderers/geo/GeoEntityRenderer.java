@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's GeoEntityRenderer: renders the entity's model, then each layer.
+// Stand-in for GeckoLib 3's GeoEntityRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.vertex.PoseStack;

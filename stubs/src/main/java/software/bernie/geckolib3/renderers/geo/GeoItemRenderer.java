@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's GeoItemRenderer: renders the item's model.
+// Stand-in for GeckoLib 3's GeoItemRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.vertex.PoseStack;

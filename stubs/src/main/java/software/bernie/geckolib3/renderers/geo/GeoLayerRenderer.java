@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's GeoLayerRenderer: only what this mod uses.
+// Stand-in for GeckoLib 3's GeoLayerRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractContainerScreen: centres its panel; drawing is the renderer's.
+// Stand-in for the game's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

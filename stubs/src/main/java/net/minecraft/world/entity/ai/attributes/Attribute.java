@@ -1,4 +1,4 @@
-// Stand-in for the game's Attribute: only what this mod uses.
+// Stand-in for the game's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Attributes: only what this mod uses.
+// Stand-in for the game's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,5 +1,4 @@
-// Stand-in for the game's BlockEntityType: only what this mod uses. The level makes block
-// entities through the block's newBlockEntity.
+// Stand-in for the game's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

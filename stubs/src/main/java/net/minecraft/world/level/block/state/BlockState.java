@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockState: only what this mod uses.
+// Stand-in for the game's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

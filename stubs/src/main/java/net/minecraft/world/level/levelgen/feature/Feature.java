@@ -1,4 +1,4 @@
-// Stand-in for the game's Feature: only what this mod uses.
+// Stand-in for the game's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the game's LootContext: only what this mod uses.
+// Stand-in for the game's LootContext.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

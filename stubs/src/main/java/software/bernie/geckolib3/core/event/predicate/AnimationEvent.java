@@ -1,17 +1,9 @@
-// Stand-in for GeckoLib 3's AnimationEvent: only what this mod uses.
+// Stand-in for GeckoLib 3's AnimationEvent.
 package software.bernie.geckolib3.core.event.predicate;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
-public class AnimationEvent<T extends IAnimatable> {
-	private final AnimationController<T> controller;
-
-	public AnimationEvent(AnimationController<T> controller) {
-		this.controller = controller;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
-	}
+public abstract class AnimationEvent<T extends IAnimatable> {
+	public abstract AnimationController<T> getController();
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's GeoModel: the geometry file it was read from.
+// Stand-in for GeckoLib 3's GeoModel.
 package software.bernie.geckolib3.geo.render.built;
 
 import com.google.gson.JsonObject;

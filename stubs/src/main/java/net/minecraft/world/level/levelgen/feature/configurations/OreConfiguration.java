@@ -1,4 +1,4 @@
-// Stand-in for the game's OreConfiguration: only what this mod uses.
+// Stand-in for the game's OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the game's StructurePlaceSettings: only what this mod uses.
+// Stand-in for the game's StructurePlaceSettings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Mirror;
