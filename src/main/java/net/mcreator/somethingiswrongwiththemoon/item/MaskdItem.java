@@ -12,42 +12,34 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class MaskdItem extends ArmorItem {
 	public MaskdItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 33;
 			}
 
-			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 10;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_11679_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_();
 			}
 
-			@Override
 			public String m_6082_() {
 				return "maskd";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 2f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0f;
 			}

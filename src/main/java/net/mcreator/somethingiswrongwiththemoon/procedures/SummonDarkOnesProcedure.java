@@ -13,7 +13,7 @@ public class SummonDarkOnesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new DarkOneEntity(SomethingIsWrongWithTheMoonModEntities.DARK_ONE.get(), _level);
-			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
+			entityToSpawn.m_7678_(x, y, z, 0, 0);
 			world.m_7967_(entityToSpawn);
 		}
 	}

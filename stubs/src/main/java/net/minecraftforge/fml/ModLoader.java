@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loading: finds the mod by its META-INF/mods.toml, constructs it,
-// registers its event subscribers and posts a single-player client's loading events in order.
+// Stand-in for Forge's mod loading: finds the mod by its mods.toml and posts the loading events in order.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -59,7 +58,7 @@ public class ModLoader {
 			modBus.post(LAYER_DEFINITIONS);
 			modBus.post(RENDERERS);
 			post(modBus, new FMLClientSetupEvent());
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens a menu on the server, then does what the client does
-// with the open-screen packet: builds its own menu from the type and shows the bound screen.
+// Stand-in for Forge's NetworkHooks: opens the menu on the server, then the screen as the client does.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -16,7 +15,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	@SuppressWarnings("unchecked")
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		int id = ++containerCounter;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);

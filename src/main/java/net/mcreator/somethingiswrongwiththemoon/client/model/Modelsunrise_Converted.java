@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Placeholder: the model's geometry is art that this project does not ship, so its layer is blank.
- */
 public class Modelsunrise_Converted {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("something_is_wrong_with_the_moon", "modelsunrise_converted"), "main");
 

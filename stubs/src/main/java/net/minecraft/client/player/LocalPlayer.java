@@ -1,5 +1,4 @@
-// Stand-in for the game's LocalPlayer: the client's player, with the server player at the other
-// end of its connection.
+// Stand-in for the game's LocalPlayer, joined to the server player of its connection.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,5 +1,4 @@
-// Stand-in for the game's Component: only what this mod uses. No language file is loaded, so a
-// translatable text reads as its key, as the game shows a key that has no translation.
+// Stand-in for the game's Component; no language is loaded, so a translation reads as its key.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,5 +1,4 @@
-// Stand-in for the game's ServerLevel: its server, its structure templates, and a host method that
-// runs the ticks scheduled so far.
+// Stand-in for the game's ServerLevel, with a host method that runs the scheduled ticks.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -33,7 +32,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	/** Host: runs each scheduled tick whose block is still in place, as the game does when it is due. */
 	public void runScheduledTicks() {
 		List<ScheduledTick> due = new ArrayList<>(ticks);
 		ticks.clear();

@@ -28,7 +28,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	/** The stand-in keeps no client copy of a server menu, so there is nothing to send. */
 	public void m_38946_() {
 	}
 }

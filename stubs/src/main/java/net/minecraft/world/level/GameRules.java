@@ -9,7 +9,6 @@ import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
-	/** Every registered rule, with the type that makes its default value. */
 	public static final Map<Key<?>, Type<?>> RULES = new LinkedHashMap<>();
 	private final Map<Key<?>, Object> values = new HashMap<>();
 
@@ -19,7 +18,6 @@ public class GameRules {
 		return key;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T m_46170_(Key<T> key) {
 		return (T) values.computeIfAbsent(key, k -> RULES.get(k).factory.get());
 	}
@@ -35,12 +33,7 @@ public class GameRules {
 	public record Key<T>(String name) {
 	}
 
-	public static class Type<T> {
-		private final Supplier<T> factory;
-
-		Type(Supplier<T> factory) {
-			this.factory = factory;
-		}
+	public record Type<T>(Supplier<T> factory) {
 	}
 
 	public static class BooleanValue {

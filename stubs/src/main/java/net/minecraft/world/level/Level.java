@@ -20,9 +20,7 @@ import net.minecraft.world.level.storage.LevelData;
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	/** Entities added with addFreshEntity, in order. */
 	public final List<Entity> entities = new ArrayList<>();
-	/** Ticks asked for with scheduleTick and not yet run, in order. */
 	public final List<ScheduledTick> ticks = new ArrayList<>();
 	private final GameRules rules = new GameRules();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -63,10 +61,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46749_(BlockPos pos) {
 		return true;
-	}
-
-	public RandomSource m_213780_() {
-		return f_46441_;
 	}
 
 	public GameRules m_46469_() {

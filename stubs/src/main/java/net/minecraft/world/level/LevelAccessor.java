@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,6 +17,4 @@ public interface LevelAccessor extends BlockGetter {
 	LevelData m_6106_();
 
 	boolean m_7967_(Entity entity);
-
-	RandomSource m_213780_();
 }

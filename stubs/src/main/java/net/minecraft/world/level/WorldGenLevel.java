@@ -3,6 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;
 
-public interface WorldGenLevel extends ServerLevelAccessor {
+public interface WorldGenLevel extends LevelAccessor {
 	ServerLevel m_6018_();
 }

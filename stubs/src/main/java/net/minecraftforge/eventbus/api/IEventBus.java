@@ -1,8 +1,6 @@
-// Stand-in for Forge's IEventBus: a class registers its static @SubscribeEvent methods, an object
-// its instance ones; post calls each listener whose parameter takes the event.
+// Stand-in for Forge's IEventBus: listeners are the @SubscribeEvent methods of what is registered.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -28,9 +26,7 @@ public class IEventBus {
 				continue;
 			try {
 				listener.method.invoke(listener.target, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException runtime ? runtime : new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) {
+			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(e);
 			}
 		}

@@ -1,5 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and handled
-// for the server player of the client's connection.
+// Stand-in for Forge's SimpleChannel: messages are handled for the server player of the connection.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -26,7 +25,6 @@ public class SimpleChannel {
 		messages.put(type, new Message<>(index, encoder, decoder, handler));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

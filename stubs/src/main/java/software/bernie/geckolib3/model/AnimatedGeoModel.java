@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib 3's AnimatedGeoModel: resource paths per animatable, and geometry read from
-// assets/<namespace>/<path> on the classpath; a missing file fails.
+// Stand-in for GeckoLib 3's AnimatedGeoModel; geometry is read from assets/<namespace>/<path>.
 package software.bernie.geckolib3.model;
 
 import com.google.gson.JsonParser;

@@ -24,9 +24,8 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94164_(String text) {
-		String inserted = text.substring(0, Math.min(text.length(), maxLength - value.length()));
-		value = value.substring(0, cursorPos) + inserted + value.substring(cursorPos);
-		m_94192_(cursorPos + inserted.length());
+		value = value.substring(0, cursorPos) + text + value.substring(cursorPos);
+		m_94192_(cursorPos + text.length());
 	}
 
 	public void m_94192_(int pos) {

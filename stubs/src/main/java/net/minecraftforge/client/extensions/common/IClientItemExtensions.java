@@ -9,10 +9,8 @@ public interface IClientItemExtensions {
 		return null;
 	}
 
-	/** The extensions that the item hands over in initializeClient, or the defaults. */
 	static IClientItemExtensions of(Item item) {
-		IClientItemExtensions[] found = {new IClientItemExtensions() {
-		}};
+		IClientItemExtensions[] found = {null};
 		item.initializeClient(extensions -> found[0] = extensions);
 		return found[0];
 	}

@@ -23,7 +23,6 @@ public abstract class GeoItemRenderer<T extends Item & IAnimatable> extends Bloc
 		return modelProvider;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void m_108829_(ItemStack stack, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		renderAnimatable((T) stack.m_41720_(), 0, poseStack, bufferSource, packedLight, packedOverlay);

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib 3's IGeoRenderer: a render type from the texture; drawing the model is the
-// renderer's, so render draws nothing.
+// Stand-in for GeckoLib 3's IGeoRenderer; drawing the model is the renderer's, so render draws nothing.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -28,7 +27,6 @@ public interface IGeoRenderer<T> {
 			int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 
-	/** Reads the animatable's model, asks for its render type and hands both to render. */
 	default void renderAnimatable(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		GeoModel model = getGeoModelProvider().getModel(getGeoModelProvider().getModelResource(animatable));
 		RenderType type = getRenderType(animatable, partialTick, poseStack, bufferSource, null, packedLight, getTextureLocation(animatable));

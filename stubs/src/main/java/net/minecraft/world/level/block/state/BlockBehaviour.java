@@ -1,5 +1,4 @@
-// Stand-in for the game's BlockBehaviour: only what this mod uses. No loot tables ship, so a block
-// drops nothing of its own.
+// Stand-in for the game's BlockBehaviour; no loot tables ship, so a block drops nothing of its own.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;

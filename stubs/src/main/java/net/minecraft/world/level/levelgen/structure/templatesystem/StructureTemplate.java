@@ -1,5 +1,4 @@
-// Stand-in for the game's StructureTemplate: an empty template; placing it places no block, and
-// the positions it was placed at are kept.
+// Stand-in for the game's StructureTemplate: empty; it places nothing and keeps where it was placed.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
@@ -7,12 +6,12 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.LevelAccessor;
 
 public class StructureTemplate {
 	public final List<BlockPos> placedAt = new ArrayList<>();
 
-	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+	public boolean m_230328_(LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		return placedAt.add(pos);
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's StructureTemplateManager: no structure files ship, so each id gets an
-// empty template, kept for later asks.
+// Stand-in for the game's StructureTemplateManager; no structure files ship, so each id gets an empty template.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
