@@ -197,8 +197,7 @@ class JobsTest {
 
 	@Test
 	void darkGearMendsWithDarkFiberAndTheStaffShootsOnTheServer() {
-		ItemStack fiber = new ItemStack(SomethingIsWrongWithTheMoonModItems.DARK_FIBER.get());
-		ItemStack other = new ItemStack(SomethingIsWrongWithTheMoonModItems.KEY_FRAGMENT.get());
+		ItemStack fiber = new ItemStack(SomethingIsWrongWithTheMoonModItems.DARK_FIBER.get()), other = new ItemStack(SomethingIsWrongWithTheMoonModItems.VOID_KEY.get());
 		for (RegistryObject<Item> tool : List.of(SomethingIsWrongWithTheMoonModItems.DARK_AXE, SomethingIsWrongWithTheMoonModItems.DARK_PICKAXE,
 				SomethingIsWrongWithTheMoonModItems.DARK_SWORD, SomethingIsWrongWithTheMoonModItems.DARK_SHOVEL, SomethingIsWrongWithTheMoonModItems.DARK_HOE)) {
 			assertEquals(1164, tool.get().m_41462_());

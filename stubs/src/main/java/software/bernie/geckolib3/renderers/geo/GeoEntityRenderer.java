@@ -37,7 +37,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		return 90;
 	}
 
-	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		poseStack.m_85836_();
 		renderAnimatable(entity, partialTick, poseStack, bufferSource, packedLight, OverlayTexture.f_118083_);

@@ -22,12 +22,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
 	}
 
-	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		m_7286_(poseStack, partialTick, mouseX, mouseY);
-		m_7027_(poseStack, mouseX, mouseY);
-	}
-
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
