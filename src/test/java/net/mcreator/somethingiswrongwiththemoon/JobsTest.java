@@ -119,7 +119,7 @@ class JobsTest {
 			assertEquals(moonfall, level.m_8055_(pos).m_60734_() == Blocks.f_50016_);
 			assertEquals(moonfall, player.m_8960_().m_135996_(advancement).m_8193_());
 			assertEquals(moonfall ? List.of(new BlockPos(3, 200, 5)) : List.of(),
-					level.m_215082_().m_230359_(new ResourceLocation("something_is_wrong_with_the_moon", "moo")).placedAt);
+					level.m_215082_().m_230359_(new ResourceLocation("something_is_wrong_with_the_moon", "moon")).placedAt);
 			screen.m_7933_(256, 0, 0);
 			assertNull(client.f_91080_);
 			assertFalse(client.f_91068_.sendRepeatsToGui);

@@ -67,7 +67,7 @@ public class MoonfallProcedure {
 					Mirror mirror = Mirror.NONE;
 					// A missing template is skipped quietly, but the keys have already been
 					// consumed by this point.
-					StructureTemplate template = _levelSetBlock.m_215082_().m_230359_(new ResourceLocation("something_is_wrong_with_the_moon", "moo"));
+					StructureTemplate template = _levelSetBlock.m_215082_().m_230359_(new ResourceLocation("something_is_wrong_with_the_moon", "moon"));
 					if (template != null) {
 						// The structure always lands at y 200, whatever y was passed in.
 						template.m_230328_(_levelSetBlock,

@@ -8,7 +8,7 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 public class DarkOneModel extends AnimatedGeoModel<DarkOneEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(DarkOneEntity entity) {
-		// Shares its animation and geometry files with DarkOneModel, so editing them changes both
+		// Shares its animation and geometry files with BoundOneModel, so editing them changes both
 		// entities.
 		return new ResourceLocation("something_is_wrong_with_the_moon", "animations/unknown.animation.json");
 	}
