@@ -1,9 +1,7 @@
 package net.mcreator.somethingiswrongwiththemoon.init;
 
 import net.mcreator.somethingiswrongwiththemoon.client.gui.AdminScreen;
-import net.mcreator.somethingiswrongwiththemoon.world.inventory.AdminMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +18,7 @@ public class SomethingIsWrongWithTheMoonModScreens {
 		event.enqueueWork(() -> {
 			// Links the ADMIN menu type to AdminScreen, so opening that menu on the client
 			// displays this screen.
-			MenuScreens.m_96206_((MenuType<AdminMenu>) SomethingIsWrongWithTheMoonModMenus.ADMIN.get(), AdminScreen::new);
+			MenuScreens.m_96206_(SomethingIsWrongWithTheMoonModMenus.ADMIN.get(), AdminScreen::new);
 		});
 	}
 }

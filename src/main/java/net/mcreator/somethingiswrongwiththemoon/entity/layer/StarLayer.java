@@ -19,7 +19,7 @@ public class StarLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("something_is_wrong_with_the_moon", "geo/s.geo.json");
 
 	public StarLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
