@@ -63,8 +63,6 @@ public class MoonfallProcedure {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
 				if (world instanceof ServerLevel _levelSetBlock) {
-					Rotation rotation = Rotation.NONE;
-					Mirror mirror = Mirror.NONE;
 					// A missing template is skipped quietly, but the keys have already been
 					// consumed by this point.
 					StructureTemplate template = _levelSetBlock.m_215082_().m_230359_(new ResourceLocation("something_is_wrong_with_the_moon", "moon"));
@@ -73,7 +71,7 @@ public class MoonfallProcedure {
 						template.m_230328_(_levelSetBlock,
 								new BlockPos(x, 200, z),
 								new BlockPos(x, 200, z),
-								new StructurePlaceSettings().m_74379_(rotation).m_74377_(mirror).m_74392_(false), _levelSetBlock.f_46441_, 3);
+								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _levelSetBlock.f_46441_, 3);
 					}
 				}
 			}
