@@ -62,16 +62,16 @@ public class MoonfallProcedure {
 			// clients.
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				if (world instanceof ServerLevel _levelSetBlock) {
+				if (world instanceof ServerLevel _serverLevel) {
 					// A missing template is skipped quietly, but the keys have already been
 					// consumed by this point.
-					StructureTemplate template = _levelSetBlock.m_215082_().m_230359_(new ResourceLocation("something_is_wrong_with_the_moon", "moon"));
+					StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("something_is_wrong_with_the_moon", "moon"));
 					if (template != null) {
 						// The structure always lands at y 200, whatever y was passed in.
-						template.m_230328_(_levelSetBlock,
+						template.m_230328_(_serverLevel,
 								new BlockPos(x, 200, z),
 								new BlockPos(x, 200, z),
-								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _levelSetBlock.f_46441_, 3);
+								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 					}
 				}
 			}
