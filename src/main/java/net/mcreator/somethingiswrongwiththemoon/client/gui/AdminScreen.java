@@ -82,7 +82,7 @@ public class AdminScreen extends AbstractContainerScreen<AdminMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -91,8 +91,8 @@ public class AdminScreen extends AbstractContainerScreen<AdminMenu> {
 		// While the box has focus it takes every key, so typed letters such as the inventory key
 		// do not close the screen.
 		if (look.m_93696_())
-			return look.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return look.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
