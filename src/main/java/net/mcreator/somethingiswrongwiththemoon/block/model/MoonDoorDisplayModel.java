@@ -17,12 +17,12 @@ public class MoonDoorDisplayModel extends AnimatedGeoModel<MoonDoorDisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getModelResource(MoonDoorDisplayItem model) {
+	public ResourceLocation getModelResource(MoonDoorDisplayItem animatable) {
 		return new ResourceLocation("something_is_wrong_with_the_moon", "geo/door.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(MoonDoorDisplayItem entity) {
+	public ResourceLocation getTextureResource(MoonDoorDisplayItem animatable) {
 		return new ResourceLocation("something_is_wrong_with_the_moon", "textures/blocks/dooo.png");
 	}
 }

@@ -17,12 +17,12 @@ public class StarSpawnerDisplayModel extends AnimatedGeoModel<StarSpawnerDisplay
     }
 
     @Override
-    public ResourceLocation getModelResource(StarSpawnerDisplayItem model) {
+    public ResourceLocation getModelResource(StarSpawnerDisplayItem animatable) {
         return new ResourceLocation("something_is_wrong_with_the_moon", "geo/s.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(StarSpawnerDisplayItem entity) {
+    public ResourceLocation getTextureResource(StarSpawnerDisplayItem animatable) {
         return new ResourceLocation("something_is_wrong_with_the_moon", "textures/blocks/sb.png");
     }
 }
